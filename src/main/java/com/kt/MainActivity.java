@@ -1,0 +1,10 @@
+package com.kt;
+
+import android.ext.ar;
+
+/**
+ * Identical to ActivityMain: an empty subclass of ar.
+ */
+public final class MainActivity extends ar
+{
+}
