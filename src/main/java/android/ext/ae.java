@@ -1,0 +1,4 @@
+package android.ext;
+
+public class ae extends android.app.Application{
+	}

@@ -1,0 +1,4 @@
+package android.ext;
+
+public class bi extends android.app.Instrumentation{
+	}

@@ -1,0 +1,12 @@
+package android.ext;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class bj extends Service{
+		@Override
+		public IBinder onBind(Intent intent) {
+			return null;
+		}
+	}

@@ -1,0 +1,11 @@
+package android.ext;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class tx extends BroadcastReceiver{
+		@Override
+		public void onReceive(Context context, Intent intent) {
+		}
+	}
