@@ -1,11 +1,9 @@
 package com.kt;
 
-import android.ext.ae;
-
 /**
- * Carries no code of its own; everything is inherited from ae.
+ * Carries no code of its own; everything is inherited from android.app.Application.
  */
-public final class Application extends ae
+public final class Application extends android.app.Application
 {
 
 }

@@ -1,8 +1,6 @@
 package com.kt;
 
-import android.c.c;
-
 /**
- * Carries no code of its own; everything is inherited from c.
+ * Carries no code of its own; everything is inherited from android.support.v4.content.FileProvider.
  */
-public class FileProvider extends c {}
+public class FileProvider extends android.support.v4.content.FileProvider {}

@@ -1,8 +1,6 @@
 package com.kt;
 
-import android.ext.bi;
-
 /**
- * Carries no code of its own; everything is inherited from bi.
+ * Carries no code of its own; everything is inherited from android.app.Instrumentation.
  */
-public final class Instrumentation extends bi {}
+public final class Instrumentation extends android.app.Instrumentation {}

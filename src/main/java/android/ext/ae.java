@@ -1,4 +1,0 @@
-package android.ext;
-
-public class ae extends android.app.Application{
-	}

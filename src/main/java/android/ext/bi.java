@@ -1,4 +1,0 @@
-package android.ext;
-
-public class bi extends android.app.Instrumentation{
-	}
