@@ -1,9 +1,9 @@
 package com.kt;
 
-import android.ext.ar;
+import android.ext.TipActivity;
 
 /**
- * Only the base class ar is shown, so all behaviour lives there.
+ * Only the base class TipActivity is shown, so all behaviour lives there.
  */
-public final class ActivityMain extends ar {
+public final class ActivityMain extends TipActivity {
 }

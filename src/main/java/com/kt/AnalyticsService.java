@@ -1,11 +1,11 @@
 package com.kt;
 
-import android.ext.bj;
+import android.ext.BaseService;
 
 /**
- * Carries no code of its own; everything is inherited from bj.
+ * Carries no code of its own; everything is inherited from BaseService.
  */
-public final class AnalyticsService extends bj
+public final class AnalyticsService extends BaseService
 {
 
 }

@@ -1,10 +1,10 @@
 package com.kt;
 
-import android.ext.ar;
+import android.ext.TipActivity;
 
 /**
- * Identical to ActivityMain: an empty subclass of ar.
+ * Identical to ActivityMain: an empty subclass of TipActivity.
  */
-public final class MainActivity extends ar
+public final class MainActivity extends TipActivity
 {
 }

@@ -1,11 +1,11 @@
 package com.kt;
 
-import android.ext.tx;
+import android.ext.BaseReceiver;
 
 /**
- * Carries no code of its own; everything is inherited from tx.
+ * Carries no code of its own; everything is inherited from BaseReceiver.
  */
-public final class Receiver extends tx
+public final class Receiver extends BaseReceiver
 {
 
 }

@@ -4,7 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-public class bj extends Service{
+public class BaseService extends Service{
 		@Override
 		public IBinder onBind(Intent intent) {
 			return null;

@@ -3,7 +3,7 @@ package android.ext;
 import android.app.Activity;
 import android.os.Bundle;
 
-public class ar extends Activity{
+public class TipActivity extends Activity{
 		@Override
 		protected void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
